@@ -66,6 +66,15 @@ public class JobsTest {
         assertEquals(7, pager.getAdapter().getCount());
         assertEquals(FIRST, text(page(0)));
         assertEquals("You consider your throughts about her/him....", text(page(6)));
+
+        page(0);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.sign_fragment, new Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        pager = activity.findViewById(R.id.viewpager);
+        assertEquals(FIRST, text(pager.getChildAt(0)));
     }
 
     @Test

@@ -22,9 +22,8 @@ public class TrueLoveSignFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_true_love_sign, container, false);
         viewPager = view.findViewById(R.id.viewpager);
-        // Uses the activity's fragment manager, so pages are held by the activity rather than this
-        // fragment; a child fragment manager would tie them to this fragment's lifecycle.
-        viewpgrAdapter = new viewpgrAdapter(getActivity().getSupportFragmentManager());
+        // Uses the child fragment manager, so the pages follow this fragment's lifecycle.
+        viewpgrAdapter = new viewpgrAdapter(getChildFragmentManager());
         viewPager.setAdapter(viewpgrAdapter);
 
         return view;
