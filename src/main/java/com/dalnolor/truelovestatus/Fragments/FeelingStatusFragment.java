@@ -31,7 +31,7 @@ public class FeelingStatusFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_feeling_status, container, false);
-        webView = (WebView) view.findViewById(R.id.webview);
+        webView = view.findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         // The escaped quotes make this argument unused, since startWebView always loads the asset
         // path itself.
