@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class FeaturesTest {
 
     private static final String FIRST = "You always think about her....";
     private static final String INDEX = "file:///android_asset/index.html";
