@@ -33,8 +33,7 @@ public class FeelingStatusFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_feeling_status, container, false);
         webView = view.findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
-        // The escaped quotes make this argument unused, since startWebView always loads the asset
-        // path itself.
+        // The argument is unused, since startWebView always loads the asset path itself.
         startWebView("\"file:///android_asset/index.html\"");
         return view;
     }
